@@ -1,0 +1,3 @@
+package cat.cartoon.pet.green;
+
+public final class R {}
