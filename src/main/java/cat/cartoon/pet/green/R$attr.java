@@ -2,8 +2,8 @@ package cat.cartoon.pet.green;
 
 /**
  * Every attr id here is 0x7f01xxxx, and 2130771968 = 0x7f010000 is entry 0. The R$styleable arrays
- * repeat these numbers, so both must change together. As static final constants, the values are
- * copied into callers when they compile.
+ * are built from these constants. As static final constants, the values are copied into callers
+ * when they compile.
  */
 public final class R$attr {
 

@@ -6,8 +6,8 @@ package cat.cartoon.pet.green;
  */
 public final class R$styleable {
 
-	public static final int[] Icons = { 2130771968,
-			2130771969, 2130771970 };
+	public static final int[] Icons = { R$attr.icon_name,
+			R$attr.icon, R$attr.icon_type };
 
 	/**
 	 * Icons holds icon_name, icon and icon_type in that order, so icon is index 1. Reordering the
@@ -19,12 +19,12 @@ public final class R$styleable {
 
 	public static final int Icons_icon_type = 2;
 
-	public static final int[] PageIndicator = { 2130771971 };
+	public static final int[] PageIndicator = { R$attr.windowSize };
 
 	public static final int PageIndicator_windowSize = 0;
 
-	public static final int[] ThemeConfigs = { 2130771972,
-			2130771973, 2130771974 };
+	public static final int[] ThemeConfigs = { R$attr.config_name,
+			R$attr.config_drawable, R$attr.config_value };
 
 	public static final int ThemeConfigs_config_drawable = 1;
 
@@ -33,13 +33,13 @@ public final class R$styleable {
 	public static final int ThemeConfigs_config_value = 2;
 
 	/**
-	 * ThemeInfo runs from 0x7f010007 to 0x7f01000e. uptime is index 3 because 2130771978 is the
+	 * ThemeInfo runs from 0x7f010007 to 0x7f01000e. uptime is index 3 because R$attr.uptime is the
 	 * fourth entry.
 	 */
-	public static final int[] ThemeInfo = { 2130771975,
-			2130771976, 2130771977, 2130771978,
-			2130771979, 2130771980,
-			2130771981, 2130771982 };
+	public static final int[] ThemeInfo = { R$attr.id,
+			R$attr.author, R$attr.name, R$attr.uptime,
+			R$attr.versionName, R$attr.version,
+			R$attr.src, R$attr.themeVersion };
 
 	/** 主题的作者 */
 	public static final int ThemeInfo_author = 1;
